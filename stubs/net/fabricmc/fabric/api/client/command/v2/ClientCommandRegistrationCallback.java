@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's ClientCommandRegistrationCallback.
+package net.fabricmc.fabric.api.client.command.v2;
+
+import java.util.ArrayList;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+public interface ClientCommandRegistrationCallback {
+    Event EVENT = new Event();
+
+    void register(CommandDispatcher dispatcher, Object registryAccess);
+
+    class Event extends ArrayList<ClientCommandRegistrationCallback> {
+        public void register(ClientCommandRegistrationCallback callback) {
+            add(callback);
+        }
+    }
+}
