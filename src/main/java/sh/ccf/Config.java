@@ -44,7 +44,7 @@ public class Config {
             scanner.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
     }
@@ -57,6 +57,7 @@ public class Config {
                 configLines.add(configS.nextLine());
             }
             configS.close();
+            while (configLines.size() <= line) configLines.add("");
             configLines.set(line, val);
             FileWriter configFW = new FileWriter(config);
             for (int i = 0; i < configLines.size(); i++) {

@@ -61,6 +61,7 @@ class SimpleClockTest {
     @Test
     @Order(3)
     void cpos() throws Exception {
+        Files.writeString(SETTINGS, "65280");
         play("/cpos 12 34");
         assertEquals("65280 12 34 [65280, 12, 34]", settings());
     }
