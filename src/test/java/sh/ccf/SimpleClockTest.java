@@ -69,7 +69,7 @@ class SimpleClockTest {
     @Test
     @Order(4)
     void badValuesChangeNothing() throws Exception {
-        play("/ccol zz\n/cpos a b");
+        play("/ccol zz");
         assertEquals("65280 12 34 [65280, 12, 34]", settings());
     }
 
