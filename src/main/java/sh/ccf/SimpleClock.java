@@ -18,7 +18,7 @@ public class SimpleClock implements ClientModInitializer {
 	public void onInitializeClient() {
 		LOGGER.info("simple-clock says: o/");
 
-		ClientCommandRegistrationCallback.EVENT.register((dispatcher, dedicated)
+		ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess)
 				-> dispatcher.register(
 					ClientCommandManager.literal("ccol").then(ClientCommandManager.argument("hex_color", class_2178.method_9281())
 							.executes(context -> {
